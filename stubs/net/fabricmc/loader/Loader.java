@@ -52,9 +52,12 @@ public class Loader extends MixinServiceAbstract implements IClassProvider, ICla
 			@Override
 			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 				Class<?> loaded = findLoadedClass(name);
+				if (loaded != null) {
+					return loaded;
+				}
 				URL url = PARENT.getResource(name.replace('.', '/') + ".class");
-				if (loaded != null || url == null || !url.getProtocol().equals("file") || name.matches("net\\.fabricmc\\.(api|loader)\\..*")) {
-					return loaded != null ? loaded : super.loadClass(name, resolve);
+				if (url == null || !url.getProtocol().equals("file") || name.matches("net\\.fabricmc\\.(api|loader)\\..*")) {
+					return super.loadClass(name, resolve);
 				}
 				try (InputStream in = url.openStream()) {
 					byte[] bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
