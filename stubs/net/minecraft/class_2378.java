@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.*;
-import java.util.stream.Stream;
 
 public class class_2378<T> implements Iterable<T> {
 	private final Map<String, T> entries = new LinkedHashMap<>();
@@ -12,10 +11,6 @@ public class class_2378<T> implements Iterable<T> {
 		registry.entries.put(id.toString(), value);
 		registry.ids.put(value, id);
 		return value;
-	}
-
-	public Stream<T> method_10220() {
-		return entries.values().stream();
 	}
 
 	public class_2960 method_10221(T value) {

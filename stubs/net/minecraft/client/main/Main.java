@@ -16,6 +16,7 @@ public class Main {
 		class_2246.bootstrap();
 		Loader.entrypoints("main");
 		Loader.entrypoints("client");
+		class_2246.bindTags();
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -20,6 +20,9 @@ public class LongFallBootsSounds {
 	// Set of blocks that count as "metal" for sound purposes
 	private static final Set<class_2248> METAL_SOUND_BLOCKS = new HashSet<>();
 
+	// Block tags that count as "metal", checked on each lookup: data packs bind them after initialize()
+	private static Set<class_6862<class_2248>> METAL_TAGS = Set.of();
+
 	// Sound event instances
 	public static class_3414 LONG_FALL_BOOTS_FOOTSTEP_WALK;
 	public static class_3414 LONG_FALL_BOOTS_FOOTSTEP_SPRINT;
@@ -38,7 +41,7 @@ public class LongFallBootsSounds {
 	 * Always returns false before initialize() has filled the set.
 	 */
 	public static boolean isMetalSound(class_2248 block) {
-		return METAL_SOUND_BLOCKS.contains(block);
+		return METAL_SOUND_BLOCKS.contains(block) || METAL_TAGS.stream().anyMatch(block.method_9564()::method_26164);
 	}
 
 	/**
@@ -53,7 +56,7 @@ public class LongFallBootsSounds {
 		LONG_FALL_BOOTS_LAND_GENERIC = registerSound("long_fall_boots_land_generic");
 
 		// Build metal block detection logic
-		Set<class_6862<class_2248>> metalTags = Set.of(
+		METAL_TAGS = Set.of(
 				class_3481.field_15465,
 				class_3481.field_44590,
 				class_3481.field_24077,
@@ -90,14 +93,6 @@ public class LongFallBootsSounds {
 				"tuff", "drip",
 				"pressure", "nether", "netherite",
 				"ancient");
-
-		// Collect blocks matching the tags
-		for (class_6862<class_2248> tag : metalTags) {
-			// Scans the whole block registry once per tag, 18 passes. The set drops duplicates.
-			class_7923.field_41175.method_10220()
-					.filter(block -> block.method_9564().method_26164(tag))
-					.forEach(METAL_SOUND_BLOCKS::add);
-		}
 
 		// Collect the listed blocks and blocks whose id contains a keyword
 		class_7923.field_41175.forEach(block -> {
