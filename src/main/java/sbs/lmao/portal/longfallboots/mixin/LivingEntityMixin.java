@@ -23,7 +23,7 @@ abstract class LivingEntityMixin {
 	 * Cancelling at HEAD with false skips all vanilla fall handling, not just the damage.
 	 */
 	@Inject(method = "method_5747", at = @At("HEAD"), cancellable = true)
-	private void OnHandleFallDamage(float fallDistance, float damageMultiplier, class_1282 source,
+	private void onHandleFallDamage(float fallDistance, float damageMultiplier, class_1282 source,
 			CallbackInfoReturnable<Boolean> cir) {
 		// No instanceof check is needed because the mixin targets the living-entity class itself.
 		class_1309 entity = (class_1309) (Object) this;
