@@ -11,7 +11,7 @@ import net.minecraft.class_572;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 
 /**
- * Depends on the common initializer having already created LONG_FALL_BOOTS. Otherwise line 323
+ * Depends on the common initializer having already created LONG_FALL_BOOTS. Otherwise onInitializeClient
  * throws a NullPointerException.
  */
 @Environment(EnvType.CLIENT)
